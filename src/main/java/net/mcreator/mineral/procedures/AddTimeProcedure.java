@@ -1,0 +1,17 @@
+package net.mcreator.mineral.procedures;
+
+import net.mcreator.mineral.network.MineralModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class AddTimeProcedure {
+	/**
+	 * Adds 5 to minuteRemains and syncs it; there is no cap.
+	 */
+	public static void execute(LevelAccessor world) {
+		{
+			double _setval = (double) (MineralModVariables.MapVariables.get(world).minuteRemains + 5);
+			MineralModVariables.MapVariables.get(world).minuteRemains = _setval;
+			MineralModVariables.MapVariables.get(world).syncData(world);
+		}
+	}
+}

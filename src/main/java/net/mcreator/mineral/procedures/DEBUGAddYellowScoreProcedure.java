@@ -1,0 +1,15 @@
+package net.mcreator.mineral.procedures;
+
+import net.mcreator.mineral.network.MineralModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DEBUGAddYellowScoreProcedure {
+	public static void execute(LevelAccessor world) {
+		{
+			// Sets YellowScore to exactly 50 rather than adding to it.
+			double _setval = (double) (50);
+			MineralModVariables.MapVariables.get(world).YellowScore = _setval;
+			MineralModVariables.MapVariables.get(world).syncData(world);
+		}
+	}
+}

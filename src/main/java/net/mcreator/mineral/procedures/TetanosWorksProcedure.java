@@ -1,0 +1,32 @@
+package net.mcreator.mineral.procedures;
+
+import net.mcreator.mineral.MineralMod;
+import net.mcreator.mineral.init.MineralModMobEffects;
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Schedules one damage hit of 1.0 after a delay of 120 divided by the TETANOS amplifier.
+ */
+public class TetanosWorksProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Amplifier 0, or no effect at all, makes this an integer division by zero and throws;
+		// amplifier 2 gives a 60 tick delay.
+		MineralMod.queueServerWork((int) (120 / (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MineralModMobEffects.TETANOS.get()))
+				? _livEnt.m_21124_((MobEffect) MineralModMobEffects.TETANOS.get()).m_19564_()
+				: 0))), () -> {
+					// The entity is captured, so the hit lands even if the effect has ended by
+					// then.
+					entity.m_6469_(
+							new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1.0F);
+				});
+	}
+}
