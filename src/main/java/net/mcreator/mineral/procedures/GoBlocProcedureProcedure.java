@@ -26,7 +26,7 @@ public class GoBlocProcedureProcedure {
 				// usable.
 				MineralModVariables.MapVariables.get(world).GameStarted = true;
 				MineralModVariables.MapVariables.get(world).syncData(world);
-				PlayerStartProcedure.execute(world, entity);
+				PlayerStartProcedure.execute(world);
 			}
 			boolean value = true;
 			entity.getCapability(MineralModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -12,17 +12,17 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Schedules one damage hit of 1.0 after a delay of 120 divided by the TETANOS amplifier.
+ * Schedules one damage hit of 1.0 after a delay of 120 divided by the TETANOS amplifier plus one.
  */
 public class TetanosWorksProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Amplifier 0, or no effect at all, makes this an integer division by zero and throws;
-		// amplifier 2 gives a 60 tick delay.
+		// Level I (amplifier 0), or no effect at all, waits 120 ticks; level II (amplifier 1) waits
+		// 60.
 		MineralMod.queueServerWork((int) (120 / (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MineralModMobEffects.TETANOS.get()))
 				? _livEnt.m_21124_((MobEffect) MineralModMobEffects.TETANOS.get()).m_19564_()
-				: 0))), () -> {
+				: 0) + 1)), () -> {
 					// The entity is captured, so the hit lands even if the effect has ended by
 					// then.
 					entity.m_6469_(

@@ -6,10 +6,10 @@ import net.mcreator.mineral.network.MineralModVariables;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Shows TickRateTimer with at most two decimals and nothing else.
+ * Shows TickRateCoef with at most two decimals and nothing else.
  */
 public class TickeRateDisplayProcedure {
 	public static String execute(LevelAccessor world) {
-		return "" + (new DecimalFormat("##.##").format(MineralModVariables.MapVariables.get(world).TickRateTimer));
+		return "" + (new DecimalFormat("##.##").format(MineralModVariables.MapVariables.get(world).TickRateCoef));
 	}
 }

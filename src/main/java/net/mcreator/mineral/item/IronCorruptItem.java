@@ -1,0 +1,10 @@
+package net.mcreator.mineral.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class IronCorruptItem extends Item {
+	public IronCorruptItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

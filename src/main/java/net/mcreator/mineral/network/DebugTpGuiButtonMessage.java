@@ -1,0 +1,89 @@
+package net.mcreator.mineral.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.mineral.MineralMod;
+import net.mcreator.mineral.procedures.TpAtBlueProcedure;
+import net.mcreator.mineral.procedures.TpAtGreenProcedure;
+import net.mcreator.mineral.procedures.TpAtRedProcedure;
+import net.mcreator.mineral.procedures.TpAtStartProcedure;
+import net.mcreator.mineral.procedures.TpAtYellowProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class DebugTpGuiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public DebugTpGuiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public DebugTpGuiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(DebugTpGuiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(DebugTpGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+
+			TpAtRedProcedure.execute(world, entity);
+		}
+		if (buttonID == 1) {
+
+			TpAtYellowProcedure.execute(world, entity);
+		}
+		if (buttonID == 2) {
+
+			TpAtBlueProcedure.execute(world, entity);
+		}
+		if (buttonID == 3) {
+
+			TpAtGreenProcedure.execute(world, entity);
+		}
+		if (buttonID == 4) {
+
+			TpAtStartProcedure.execute(world, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MineralMod.addNetworkMessage(DebugTpGuiButtonMessage.class, DebugTpGuiButtonMessage::buffer, DebugTpGuiButtonMessage::new, DebugTpGuiButtonMessage::handler);
+	}
+}

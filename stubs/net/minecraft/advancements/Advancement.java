@@ -1,0 +1,12 @@
+// Part of the stand-in for Minecraft and Forge (see README); not their code.
+package net.minecraft.advancements;
+
+import java.util.Set;
+
+public class Advancement {
+	final Set<String> criteria;
+
+	public Advancement(Set<String> criteria) {
+		this.criteria = criteria;
+	}
+}

@@ -1,0 +1,10 @@
+// Part of the stand-in for Minecraft and Forge (see README); not their code.
+package net.minecraft.world.entity.ai.village.poi;
+
+import java.util.function.Predicate;
+
+import net.minecraft.core.Holder;
+
+public class PoiType {
+	public static final Predicate<Holder<PoiType>> f_218034_ = holder -> false;
+}

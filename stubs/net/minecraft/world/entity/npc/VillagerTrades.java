@@ -1,0 +1,7 @@
+// Part of the stand-in for Minecraft and Forge (see README); not their code.
+package net.minecraft.world.entity.npc;
+
+public class VillagerTrades {
+	public interface ItemListing {
+	}
+}

@@ -1,0 +1,13 @@
+// Part of the stand-in for Minecraft and Forge (see README); not their code.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public abstract class Enchantment {
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+	}
+
+	public enum Rarity {
+		COMMON, UNCOMMON
+	}
+}

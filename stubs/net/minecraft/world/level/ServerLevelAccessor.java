@@ -1,0 +1,8 @@
+// Part of the stand-in for Minecraft and Forge (see README); not their code.
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.ServerLevel;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+	ServerLevel m_6018_();
+}

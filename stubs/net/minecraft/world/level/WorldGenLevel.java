@@ -1,0 +1,5 @@
+// Part of the stand-in for Minecraft and Forge (see README); not their code.
+package net.minecraft.world.level;
+
+public interface WorldGenLevel extends ServerLevelAccessor {
+}

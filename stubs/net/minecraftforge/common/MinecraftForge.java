@@ -1,0 +1,8 @@
+// Part of the stand-in for Minecraft and Forge (see README); not their code.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new IEventBus();
+}
