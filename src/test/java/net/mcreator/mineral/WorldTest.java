@@ -133,7 +133,7 @@ class WorldTest {
 		host.tick(1);
 		assertEquals(GameType.SURVIVAL, steve.gameMode);
 		steve.m_7292_(new MobEffectInstance(MineralModMobEffects.TETANOS.get(), 1, 0));
-		alex.m_7292_(new MobEffectInstance(MineralModMobEffects.TETANOS.get(), 1, 1));
+		alex.m_7292_(new MobEffectInstance(MineralModMobEffects.TETANOS.get(), 1, 2));
 		host.tick(59);
 		assertEquals(List.of(20f, 20f), List.of(steve.m_21223_(), alex.m_21223_()));
 		host.tick(1);

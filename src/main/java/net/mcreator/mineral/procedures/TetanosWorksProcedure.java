@@ -12,17 +12,17 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Schedules one damage hit of 1.0 after a delay of 120 divided by the TETANOS amplifier plus one.
+ * Schedules one damage hit of 1.0 after a delay of 120 divided by the TETANOS amplifier, taken as at least 1.
  */
 public class TetanosWorksProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Level I (amplifier 0), or no effect at all, waits 120 ticks; level II (amplifier 1) waits
-		// 60.
-		MineralMod.queueServerWork((int) (120 / (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MineralModMobEffects.TETANOS.get()))
+		// Amplifier 0, or no effect at all, waits 120 ticks like amplifier 1; amplifier 2 gives a 60
+		// tick delay.
+		MineralMod.queueServerWork((int) (120 / Math.max(1, ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MineralModMobEffects.TETANOS.get()))
 				? _livEnt.m_21124_((MobEffect) MineralModMobEffects.TETANOS.get()).m_19564_()
-				: 0) + 1)), () -> {
+				: 0))), () -> {
 					// The entity is captured, so the hit lands even if the effect has ended by
 					// then.
 					entity.m_6469_(
