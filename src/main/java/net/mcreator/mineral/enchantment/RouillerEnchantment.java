@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Enchantment whose enchanting-table use is limited to the copper gear listed below. The registry
@@ -22,7 +21,7 @@ public class RouillerEnchantment extends Enchantment {
     * already be registered before this is called, or get() fails.
     */
    public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
-      return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)MineralModItems.COPPER_PICK_AXE.get()), new ItemStack((ItemLike)MineralModItems.COPPER_SWORD.get()), new ItemStack((ItemLike)MineralModItems.CUIVRE_HELMET.get()), new ItemStack((ItemLike)MineralModItems.CUIVRE_CHESTPLATE.get()), new ItemStack((ItemLike)MineralModItems.CUIVRE_LEGGINGS.get()), new ItemStack((ItemLike)MineralModItems.CUIVRE_BOOTS.get()), new ItemStack((ItemLike)MineralModItems.BIG_COPPER_SWORD.get())}).test(itemstack);
+      return Ingredient.m_43927_(new ItemStack(MineralModItems.COPPER_PICK_AXE.get()), new ItemStack(MineralModItems.COPPER_SWORD.get()), new ItemStack(MineralModItems.CUIVRE_HELMET.get()), new ItemStack(MineralModItems.CUIVRE_CHESTPLATE.get()), new ItemStack(MineralModItems.CUIVRE_LEGGINGS.get()), new ItemStack(MineralModItems.CUIVRE_BOOTS.get()), new ItemStack(MineralModItems.BIG_COPPER_SWORD.get())).test(itemstack);
    }
 
    public boolean m_6591_() {

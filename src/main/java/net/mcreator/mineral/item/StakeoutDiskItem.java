@@ -1,7 +1,6 @@
 package net.mcreator.mineral.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -14,7 +13,7 @@ public class StakeoutDiskItem extends RecordItem {
 	public StakeoutDiskItem() {
 		// The sound is fetched through a supplier at play time, so registration order does not
 		// matter; 4620 is the length passed to RecordItem.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mineral:stakeout")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mineral:stakeout")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4620);
 	}
 }

@@ -15,7 +15,7 @@ public class ActiveSpawnScreenProcedure {
 		if (!(entity.getCapability(MineralModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MineralModVariables.PlayerVariables())).DEBUG_isSpawnOverlayActive) {
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(MineralModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.DEBUG_isSpawnOverlayActive = _setval;
 					capability.syncPlayerVariables(entity);
@@ -23,7 +23,7 @@ public class ActiveSpawnScreenProcedure {
 			}
 		} else {
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(MineralModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.DEBUG_isSpawnOverlayActive = _setval;
 					capability.syncPlayerVariables(entity);

@@ -8,6 +8,6 @@ public class AuosmeltingAjouteProcedure {
 	 * Adds the auto-smelting enchantment at level 10 to the given stack.
 	 */
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41663_(MineralModEnchantments.AUTO_SMELTING_ENCHANT.get(), (int) 10);
+		itemstack.m_41663_(MineralModEnchantments.AUTO_SMELTING_ENCHANT.get(), 10);
 	}
 }

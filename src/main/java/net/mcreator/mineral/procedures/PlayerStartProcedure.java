@@ -57,7 +57,7 @@ public class PlayerStartProcedure {
 			if (entityiterator instanceof Player _player)
 				_player.m_36324_().m_38705_(20);
 			if (entityiterator instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 20);
+				_entity.m_21153_(20);
 			if (entityiterator instanceof ServerPlayer _player)
 				_player.m_143403_(GameType.SURVIVAL);
 			// Clears the whole inventory last, after the other resets.
