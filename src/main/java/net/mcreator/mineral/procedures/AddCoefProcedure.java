@@ -8,10 +8,7 @@ public class AddCoefProcedure {
 	 * Raises TickRateCoef by 0.01 per call and syncs it; there is no upper bound.
 	 */
 	public static void execute(LevelAccessor world) {
-		{
-			double _setval = (double) (MineralModVariables.MapVariables.get(world).TickRateCoef + 0.01);
-			MineralModVariables.MapVariables.get(world).TickRateCoef = _setval;
-			MineralModVariables.MapVariables.get(world).syncData(world);
-		}
+		MineralModVariables.MapVariables.get(world).TickRateCoef = MineralModVariables.MapVariables.get(world).TickRateCoef + 0.01;
+		MineralModVariables.MapVariables.get(world).syncData(world);
 	}
 }

@@ -8,10 +8,7 @@ public class AddTimeProcedure {
 	 * Adds 5 to minuteRemains and syncs it; there is no cap.
 	 */
 	public static void execute(LevelAccessor world) {
-		{
-			double _setval = (double) (MineralModVariables.MapVariables.get(world).minuteRemains + 5);
-			MineralModVariables.MapVariables.get(world).minuteRemains = _setval;
-			MineralModVariables.MapVariables.get(world).syncData(world);
-		}
+		MineralModVariables.MapVariables.get(world).minuteRemains = MineralModVariables.MapVariables.get(world).minuteRemains + 5;
+		MineralModVariables.MapVariables.get(world).syncData(world);
 	}
 }

@@ -14,35 +14,23 @@ public class CalculWinnerProcedure {
 		if (MineralModVariables.MapVariables.get(world).YellowScore > MineralModVariables.MapVariables.get(world).RedScore
 				&& MineralModVariables.MapVariables.get(world).YellowScore > MineralModVariables.MapVariables.get(world).BlueScore
 				&& MineralModVariables.MapVariables.get(world).YellowScore > MineralModVariables.MapVariables.get(world).GreenScore) {
-			{
-				String _setval = "Yellow";
-				MineralModVariables.MapVariables.get(world).winnerTeam = _setval;
-				MineralModVariables.MapVariables.get(world).syncData(world);
-			}
+			MineralModVariables.MapVariables.get(world).winnerTeam = "Yellow";
+			MineralModVariables.MapVariables.get(world).syncData(world);
 		} else if (MineralModVariables.MapVariables.get(world).RedScore > MineralModVariables.MapVariables.get(world).YellowScore
 				&& MineralModVariables.MapVariables.get(world).RedScore > MineralModVariables.MapVariables.get(world).BlueScore
 				&& MineralModVariables.MapVariables.get(world).RedScore > MineralModVariables.MapVariables.get(world).GreenScore) {
-			{
-				String _setval = "Red";
-				MineralModVariables.MapVariables.get(world).winnerTeam = _setval;
-				MineralModVariables.MapVariables.get(world).syncData(world);
-			}
+			MineralModVariables.MapVariables.get(world).winnerTeam = "Red";
+			MineralModVariables.MapVariables.get(world).syncData(world);
 		} else if (MineralModVariables.MapVariables.get(world).BlueScore > MineralModVariables.MapVariables.get(world).YellowScore
 				&& MineralModVariables.MapVariables.get(world).BlueScore > MineralModVariables.MapVariables.get(world).RedScore
 				&& MineralModVariables.MapVariables.get(world).BlueScore > MineralModVariables.MapVariables.get(world).GreenScore) {
-			{
-				String _setval = "Blue";
-				MineralModVariables.MapVariables.get(world).winnerTeam = _setval;
-				MineralModVariables.MapVariables.get(world).syncData(world);
-			}
+			MineralModVariables.MapVariables.get(world).winnerTeam = "Blue";
+			MineralModVariables.MapVariables.get(world).syncData(world);
 		} else if (MineralModVariables.MapVariables.get(world).GreenScore > MineralModVariables.MapVariables.get(world).YellowScore
 				&& MineralModVariables.MapVariables.get(world).GreenScore > MineralModVariables.MapVariables.get(world).RedScore
 				&& MineralModVariables.MapVariables.get(world).GreenScore > MineralModVariables.MapVariables.get(world).BlueScore) {
-			{
-				String _setval = "Green";
-				MineralModVariables.MapVariables.get(world).winnerTeam = _setval;
-				MineralModVariables.MapVariables.get(world).syncData(world);
-			}
+			MineralModVariables.MapVariables.get(world).winnerTeam = "Green";
+			MineralModVariables.MapVariables.get(world).syncData(world);
 		}
 		// The no-winner message is sent only when winnerTeam still reads "Unteamed" after the
 		// checks above, and only on a server.

@@ -5,11 +5,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class DEBUGAddYellowScoreProcedure {
 	public static void execute(LevelAccessor world) {
-		{
-			// Sets YellowScore to exactly 50 rather than adding to it.
-			double _setval = (double) (50);
-			MineralModVariables.MapVariables.get(world).YellowScore = _setval;
-			MineralModVariables.MapVariables.get(world).syncData(world);
-		}
+		// Sets YellowScore to exactly 50 rather than adding to it.
+		MineralModVariables.MapVariables.get(world).YellowScore = 50;
+		MineralModVariables.MapVariables.get(world).syncData(world);
 	}
 }

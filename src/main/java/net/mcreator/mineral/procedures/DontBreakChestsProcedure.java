@@ -41,7 +41,6 @@ import net.minecraftforge.fml.common.Mod;
 	private static void execute(@Nullable Event event, LevelAccessor world, BlockState blockstate, Entity entity) {
 		if (entity == null)
 			return;
-		double Temoin = 0;
 		// Hitting a chest inside the game area switches the player to adventure mode for a second so it cannot be broken
 		if (MineralModVariables.MapVariables.get(world).GameStarted
 				&& (blockstate.m_60734_() == Blocks.f_50087_ && entity.m_20185_() < MineralModVariables.MapVariables.get(world).Xstart + 17

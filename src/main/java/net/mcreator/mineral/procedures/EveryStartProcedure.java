@@ -12,8 +12,6 @@ public class EveryStartProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double nbOfPlayers = 0;
-		double nbOfReadyPlayers = 0;
 		boolean value = false;
 		entity.getCapability(MineralModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.isReady = value;

@@ -37,14 +37,10 @@ public class GetYellowTeamProcedure {
 					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(),
 							entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 							"team modify yellow friendlyFire false");
-				{
-					// Setting this flag stops later callers from issuing "team add yellow" again.
-					// It is set even when the commands above were skipped on the client side.
-					boolean _setval = true;
-					MineralModVariables.MapVariables _vars = MineralModVariables.MapVariables.get(world);
-					_vars.YellowTeamCreated = _setval;
-					_vars.syncData(world);
-				}
+				// Setting this flag stops later callers from issuing "team add yellow" again.
+				// It is set even when the commands above were skipped on the client side.
+				MineralModVariables.MapVariables.get(world).YellowTeamCreated = true;
+				MineralModVariables.MapVariables.get(world).syncData(world);
 			}
 			// Only "Unteamed" players may join, so a player already on any team, yellow included,
 			// gets the "already in team" message instead.

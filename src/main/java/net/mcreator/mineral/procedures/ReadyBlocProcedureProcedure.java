@@ -16,8 +16,6 @@ public class ReadyBlocProcedureProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double nbOfPlayers = 0;
-		double nbOfReadyPlayers = 0;
 		// Has no effect once the game has started or the block has been disabled.
 		if (!MineralModVariables.MapVariables.get(world).GameStarted && MineralModVariables.MapVariables.get(world).ReadyBlockCanBeUse) {
 			if (!(entity.getCapability(MineralModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineralModVariables.PlayerVariables())).isReady) {
@@ -35,14 +33,10 @@ public class ReadyBlocProcedureProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-						{
-							// The counter is incremented only on the not-ready to ready
-							// transition, so a player counts at most once.
-							double _setval = MineralModVariables.MapVariables.get(world).nbOfReadyPlayer + 1;
-							MineralModVariables.MapVariables _vars = MineralModVariables.MapVariables.get(world);
-							_vars.nbOfReadyPlayer = _setval;
-							_vars.syncData(world);
-						}
+						// The counter is incremented only on the not-ready to ready
+						// transition, so a player counts at most once.
+						MineralModVariables.MapVariables.get(world).nbOfReadyPlayer = MineralModVariables.MapVariables.get(world).nbOfReadyPlayer + 1;
+						MineralModVariables.MapVariables.get(world).syncData(world);
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("Tu es pret !"), true);
 					}
@@ -58,32 +52,20 @@ public class ReadyBlocProcedureProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				{
-					// The counter is decremented only on the ready to not-ready transition,
-					// matching the increment above.
-					double _setval = MineralModVariables.MapVariables.get(world).nbOfReadyPlayer - 1;
-					MineralModVariables.MapVariables _vars = MineralModVariables.MapVariables.get(world);
-					_vars.nbOfReadyPlayer = _setval;
-					_vars.syncData(world);
-				}
+				// The counter is decremented only on the ready to not-ready transition,
+				// matching the increment above.
+				MineralModVariables.MapVariables.get(world).nbOfReadyPlayer = MineralModVariables.MapVariables.get(world).nbOfReadyPlayer - 1;
+				MineralModVariables.MapVariables.get(world).syncData(world);
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Tu n'es plus pret..."), true);
 			}
 			// Exact equality triggers the start. For example, with 3 players and 3 ready the game
 			// starts, and disabling the block prevents a second trigger.
 			if (MineralModVariables.MapVariables.get(world).nbOfPlayer == MineralModVariables.MapVariables.get(world).nbOfReadyPlayer) {
-				{
-					boolean _setval = true;
-					MineralModVariables.MapVariables _vars = MineralModVariables.MapVariables.get(world);
-					_vars.GameStarted = _setval;
-					_vars.syncData(world);
-				}
-				{
-					boolean _setval = false;
-					MineralModVariables.MapVariables _vars = MineralModVariables.MapVariables.get(world);
-					_vars.ReadyBlockCanBeUse = _setval;
-					_vars.syncData(world);
-				}
+				MineralModVariables.MapVariables.get(world).GameStarted = true;
+				MineralModVariables.MapVariables.get(world).syncData(world);
+				MineralModVariables.MapVariables.get(world).ReadyBlockCanBeUse = false;
+				MineralModVariables.MapVariables.get(world).syncData(world);
 				// Game setup runs before the per-player reset, which also clears isReady.
 				SetupGameProcedure.execute(world);
 				PlayerStartProcedure.execute(world);
