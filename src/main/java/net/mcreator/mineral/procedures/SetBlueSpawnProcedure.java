@@ -10,7 +10,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
  */
 public class SetBlueSpawnProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
-        double surfaceybbn = 0;
+        double surfaceY = 0;
         MineralModVariables.MapVariables.get(world).BlueLobbyCreated = true;
         MineralModVariables.MapVariables.get(world).syncData(world);
         // Example: x 100 with Xdecay 5 stores 105.
@@ -22,12 +22,12 @@ public class SetBlueSpawnProcedure {
         MineralModVariables.MapVariables.get(world).syncData(world);
         // Ground height is read at the stored spawn's column, truncated to whole blocks, not at
         // the raw input.
-        surfaceybbn = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+        surfaceY = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
                 (int) MineralModVariables.MapVariables.get(world).Xbs, (int) MineralModVariables.MapVariables.get(world).Zbs);
         // Y is only raised to the surface, never lowered, so a spawn above ground stays where it
         // is.
-        if (surfaceybbn > MineralModVariables.MapVariables.get(world).Ybs) {
-            MineralModVariables.MapVariables.get(world).Ybs = surfaceybbn;
+        if (surfaceY > MineralModVariables.MapVariables.get(world).Ybs) {
+            MineralModVariables.MapVariables.get(world).Ybs = surfaceY;
             MineralModVariables.MapVariables.get(world).syncData(world);
         }
     }

@@ -10,7 +10,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
  */
 public class SetGreenSpawnProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
-        double surfaceybgn = 0;
+        double surfaceY = 0;
         MineralModVariables.MapVariables.get(world).GreenLobbyCreated = true;
         MineralModVariables.MapVariables.get(world).syncData(world);
         // Example: x 100 with Xdecay 5 stores 105.
@@ -21,11 +21,11 @@ public class SetGreenSpawnProcedure {
         MineralModVariables.MapVariables.get(world).Zgs = z + MineralModVariables.MapVariables.get(world).Zdecay;
         MineralModVariables.MapVariables.get(world).syncData(world);
         // Height lookup uses the offset X and Z truncated to ints.
-        surfaceybgn = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+        surfaceY = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
                 (int) MineralModVariables.MapVariables.get(world).Xgs, (int) MineralModVariables.MapVariables.get(world).Zgs);
         // Only raises Y; a spawn above the surface is left unchanged.
-        if (surfaceybgn > MineralModVariables.MapVariables.get(world).Ygs) {
-            MineralModVariables.MapVariables.get(world).Ygs = surfaceybgn;
+        if (surfaceY > MineralModVariables.MapVariables.get(world).Ygs) {
+            MineralModVariables.MapVariables.get(world).Ygs = surfaceY;
             MineralModVariables.MapVariables.get(world).syncData(world);
         }
     }

@@ -10,7 +10,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
  */
 public class SetRedSpawnProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
-        double surfaceyrrn = 0;
+        double surfaceY = 0;
         MineralModVariables.MapVariables.get(world).RedLobbyCreatd = true;
         MineralModVariables.MapVariables.get(world).syncData(world);
         // Example: x 100 with Xdecay 5 stores 105.
@@ -21,11 +21,11 @@ public class SetRedSpawnProcedure {
         MineralModVariables.MapVariables.get(world).Zrs = z + MineralModVariables.MapVariables.get(world).Zdecay;
         MineralModVariables.MapVariables.get(world).syncData(world);
         // Samples the surface at the offset column, truncated to whole blocks.
-        surfaceyrrn = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+        surfaceY = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
                 (int) MineralModVariables.MapVariables.get(world).Xrs, (int) MineralModVariables.MapVariables.get(world).Zrs);
         // Y is lifted to the surface only when it lies below it.
-        if (surfaceyrrn > MineralModVariables.MapVariables.get(world).Yrs) {
-            MineralModVariables.MapVariables.get(world).Yrs = surfaceyrrn;
+        if (surfaceY > MineralModVariables.MapVariables.get(world).Yrs) {
+            MineralModVariables.MapVariables.get(world).Yrs = surfaceY;
             MineralModVariables.MapVariables.get(world).syncData(world);
         }
     }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
  */
 public class SetYellowSpawnProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
-        double surfaceyyyn = 0;
+        double surfaceY = 0;
         MineralModVariables.MapVariables.get(world).YellowLobbyCreated = true;
         MineralModVariables.MapVariables.get(world).syncData(world);
         // Example: x 100 with Xdecay 5 stores 105.
@@ -20,11 +20,11 @@ public class SetYellowSpawnProcedure {
         MineralModVariables.MapVariables.get(world).Zys = z + MineralModVariables.MapVariables.get(world).Zdecay;
         MineralModVariables.MapVariables.get(world).syncData(world);
         // The surface is read at the shifted column, not at the original x and z.
-        surfaceyyyn = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+        surfaceY = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
                 (int) MineralModVariables.MapVariables.get(world).Xys, (int) MineralModVariables.MapVariables.get(world).Zys);
         // Raises Y to ground level only; a higher spawn is kept.
-        if (surfaceyyyn > MineralModVariables.MapVariables.get(world).Yys) {
-            MineralModVariables.MapVariables.get(world).Yys = surfaceyyyn;
+        if (surfaceY > MineralModVariables.MapVariables.get(world).Yys) {
+            MineralModVariables.MapVariables.get(world).Yys = surfaceY;
             MineralModVariables.MapVariables.get(world).syncData(world);
         }
     }
