@@ -93,7 +93,7 @@ public class MineralModKeyMappings {
       }
    };
    // These stamps are static fields initialised after the mappings above, which is fine because
-   // they are only read from setMappings callbacks at runtime.
+   // they are only read from the m_7249_ overrides at runtime.
    private static long TEAM_PLAYER_HUD_HOT_KEY_LASTPRESS = 0L;
    private static long REFRESH_SPAWN_HOTKEY_LASTPRESS = 0L;
    private static long SPAWN_PLAYER_HUD_HOTKEY_LASTPRESS = 0L;
