@@ -1,5 +1,6 @@
 package net.mcreator.mineral.init;
 
+import net.mcreator.mineral.MineralMod;
 import net.mcreator.mineral.block.AllowDestructionBlockBlock;
 import net.mcreator.mineral.block.BlueCashPigBlock;
 import net.mcreator.mineral.block.GameSettingsBlocBlock;
@@ -32,7 +33,7 @@ public class MineralModBlocks {
       // Block registry under the "mineral" namespace. Entries are created lazily when Forge fires
       // registration, so the lambdas must not be run by hand. Each name must be unique and
       // lowercase, because MineralModItems reuses these ids for block items.
-      REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "mineral");
+      REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, MineralMod.MODID);
       // Every block registered here is given a matching item in MineralModItems through block().
       // Renaming an id here changes that item's id too.
       YELLOW_CASH_PIG = REGISTRY.register("yellow_cash_pig", () -> {

@@ -1,5 +1,6 @@
 package net.mcreator.mineral.init;
 
+import net.mcreator.mineral.MineralMod;
 import net.mcreator.mineral.enchantment.AutoSmeltingEnchantEnchantment;
 import net.mcreator.mineral.enchantment.RouillerEnchantment;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -15,7 +16,7 @@ public class MineralModEnchantments {
    static {
       // Enchantment registry in the "mineral" namespace. Renaming an id breaks existing saves and
       // any lookups of it. Both enchantments are built with no equipment slots.
-      REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, "mineral");
+      REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, MineralMod.MODID);
       ROUILLER = REGISTRY.register("rouiller", () -> {
          return new RouillerEnchantment();
       });

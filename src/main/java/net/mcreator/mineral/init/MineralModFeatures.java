@@ -1,5 +1,6 @@
 package net.mcreator.mineral.init;
 
+import net.mcreator.mineral.MineralMod;
 import net.mcreator.mineral.world.features.BlueLobbyFeature;
 import net.mcreator.mineral.world.features.GreenLobbyFeature;
 import net.mcreator.mineral.world.features.RedLobbyFeature;
@@ -28,7 +29,7 @@ public class MineralModFeatures {
       // World-generation feature registry for the lobby structures. Entries are built with
       // constructor references, so each feature class needs a no-argument constructor. The ids
       // must match those used in data files that refer to these features.
-      REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "mineral");
+      REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, MineralMod.MODID);
       START_LOBBY = REGISTRY.register("start_lobby", StartLobbyFeature::new);
       YELLOW_LOBBY = REGISTRY.register("yellow_lobby", YellowLobbyFeature::new);
       BLUE_LOBBY = REGISTRY.register("blue_lobby", BlueLobbyFeature::new);

@@ -1,5 +1,6 @@
 package net.mcreator.mineral.init;
 
+import net.mcreator.mineral.MineralMod;
 import net.mcreator.mineral.item.BigCopperSwordItem;
 import net.mcreator.mineral.item.BoudmerdeItem;
 import net.mcreator.mineral.item.CookedCarbonItem;
@@ -70,7 +71,7 @@ public class MineralModItems {
       // Item registry in the "mineral" namespace. The REGISTRY assignment must stay first, because
       // block() reads this field. Moving any block(...) call above it would throw a
       // NullPointerException during class initialisation.
-      REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "mineral");
+      REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, MineralMod.MODID);
       // Block items default to empty Item.Properties, so they get a stack size of 64 and no other
       // settings.
       YELLOW_CASH_PIG = block(MineralModBlocks.YELLOW_CASH_PIG);

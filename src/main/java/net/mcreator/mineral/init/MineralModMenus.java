@@ -1,5 +1,6 @@
 package net.mcreator.mineral.init;
 
+import net.mcreator.mineral.MineralMod;
 import net.mcreator.mineral.world.inventory.BlueCashPigGUIMenu;
 import net.mcreator.mineral.world.inventory.DebugGUIMenu;
 import net.mcreator.mineral.world.inventory.DebugTpGuiMenu;
@@ -22,7 +23,7 @@ public class MineralModMenus {
 	 * then calling get() on any entry fails.
 	 */
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES,
-			"mineral");
+			MineralMod.MODID);
 	/**
 	 * IForgeMenuType.create takes a factory that also receives the extra buffer sent from the
 	 * server, so each menu class needs a constructor matching that shape.

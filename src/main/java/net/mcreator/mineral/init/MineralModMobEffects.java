@@ -1,5 +1,6 @@
 package net.mcreator.mineral.init;
 
+import net.mcreator.mineral.MineralMod;
 import net.mcreator.mineral.potion.LobbyProtectionMobEffect;
 import net.mcreator.mineral.potion.TetanosMobEffect;
 import net.minecraft.world.effect.MobEffect;
@@ -13,7 +14,7 @@ public class MineralModMobEffects {
 	 * register has run on the mod bus.
 	 */
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS,
-			"mineral");
+			MineralMod.MODID);
 	public static final RegistryObject<MobEffect> LOBBY_PROTECTION = REGISTRY.register("lobby_protection",
 			() -> new LobbyProtectionMobEffect());
 	/**

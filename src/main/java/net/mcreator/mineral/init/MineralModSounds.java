@@ -1,5 +1,6 @@
 package net.mcreator.mineral.init;
 
+import net.mcreator.mineral.MineralMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.registries.DeferredRegister;
@@ -8,7 +9,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class MineralModSounds {
 	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS,
-			"mineral");
+			MineralMod.MODID);
 	/**
 	 * The registry name and the ResourceLocation path must match, and the path must have an entry
 	 * in the mod's sounds.json to play anything.
