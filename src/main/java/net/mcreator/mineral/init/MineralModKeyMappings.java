@@ -1,5 +1,7 @@
 package net.mcreator.mineral.init;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.mineral.MineralMod;
 import net.mcreator.mineral.network.EndingTpHotkeyMessage;
 import net.mcreator.mineral.network.RefreshSpawnHotkeyMessage;
@@ -21,7 +23,7 @@ public class MineralModKeyMappings {
    // Each mapping fires on release, not on press. On release it sends the held duration in
    // milliseconds, plus the constant 1, both to the server and to the local handler. The default
    // key codes are GLFW codes.
-   public static final KeyMapping TEAM_PLAYER_HUD_HOT_KEY = new KeyMapping("key.mineral.team_player_hud_hot_key", 296, "key.categories.misc") {
+   public static final KeyMapping TEAM_PLAYER_HUD_HOT_KEY = new KeyMapping("key.mineral.team_player_hud_hot_key", GLFW.GLFW_KEY_F7, "key.categories.misc") {
       private boolean isDownOld = false;
 
       public void m_7249_(boolean isDown) {
@@ -44,7 +46,7 @@ public class MineralModKeyMappings {
          this.isDownOld = isDown;
       }
    };
-   public static final KeyMapping REFRESH_SPAWN_HOTKEY = new KeyMapping("key.mineral.refresh_spawn_hotkey", 72, "key.categories.misc") {
+   public static final KeyMapping REFRESH_SPAWN_HOTKEY = new KeyMapping("key.mineral.refresh_spawn_hotkey", GLFW.GLFW_KEY_H, "key.categories.misc") {
       private boolean isDownOld = false;
 
       public void m_7249_(boolean isDown) {
@@ -60,7 +62,7 @@ public class MineralModKeyMappings {
          this.isDownOld = isDown;
       }
    };
-   public static final KeyMapping SPAWN_PLAYER_HUD_HOTKEY = new KeyMapping("key.mineral.spawn_player_hud_hotkey", 297, "key.categories.misc") {
+   public static final KeyMapping SPAWN_PLAYER_HUD_HOTKEY = new KeyMapping("key.mineral.spawn_player_hud_hotkey", GLFW.GLFW_KEY_F8, "key.categories.misc") {
       private boolean isDownOld = false;
 
       public void m_7249_(boolean isDown) {
@@ -76,7 +78,7 @@ public class MineralModKeyMappings {
          this.isDownOld = isDown;
       }
    };
-   public static final KeyMapping ENDING_TP_HOTKEY = new KeyMapping("key.mineral.ending_tp_hotkey", 71, "key.categories.misc") {
+   public static final KeyMapping ENDING_TP_HOTKEY = new KeyMapping("key.mineral.ending_tp_hotkey", GLFW.GLFW_KEY_G, "key.categories.misc") {
       private boolean isDownOld = false;
 
       public void m_7249_(boolean isDown) {
